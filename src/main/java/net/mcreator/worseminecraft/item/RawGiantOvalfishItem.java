@@ -1,0 +1,45 @@
+package net.mcreator.worseminecraft.item;
+
+import net.mcreator.worseminecraft.WorseMinecraftModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorseMinecraftModElements.ModElement.Tag
+public class RawGiantOvalfishItem extends WorseMinecraftModElements.ModElement {
+	/**
+	 * Forge fills this after registration and it reads null before then. Its path must equal the
+	 * setRegistryName value below.
+	 */
+	@ObjectHolder("worse_minecraft:raw_giant_ovalfish")
+	public static final Item block = null;
+
+	public RawGiantOvalfishItem(WorseMinecraftModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+
+		public FoodItemCustom() {
+			// Values 7 and 1.7F. At 1.7F, its second value is the highest of the fish items.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.RARE)
+					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(1.7F).func_221451_a().func_221453_d()));
+			// This must match the ObjectHolder path above, or that field stays null.
+			setRegistryName("raw_giant_ovalfish");
+		}
+
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+
+	}
+}
