@@ -47,7 +47,7 @@ public class Slug16Entity extends WorseMinecraftModElements.ModElement {
 	 * The type is built in a static initializer, so both CustomEntity constructors can use it; the
 	 * name passed to func_206830_a matches the registry name "slug_16".
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.3f)).func_206830_a("slug_16")
 					.setRegistryName("slug_16");

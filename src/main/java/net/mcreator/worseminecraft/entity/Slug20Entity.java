@@ -52,7 +52,7 @@ public class Slug20Entity extends WorseMinecraftModElements.ModElement {
 	 * renderer all share this one instance. The id passed to func_206830_a and the registry name
 	 * are both "slug_20" and should stay equal.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.4f, 0.3f).func_206830_a("slug_20").setRegistryName("slug_20");
 

@@ -52,7 +52,7 @@ public class Slug21Entity extends WorseMinecraftModElements.ModElement {
 	 * renderer. "slug_21" appears as both the func_206830_a id and the registry name, and the two
 	 * should stay equal.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.4f, 0.3f).func_206830_a("slug_21").setRegistryName("slug_21");
 

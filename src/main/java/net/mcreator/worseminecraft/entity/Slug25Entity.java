@@ -51,7 +51,7 @@ public class Slug25Entity extends WorseMinecraftModElements.ModElement {
 	 * Built once at class load and shared by registration, spawn rules, the renderer and the
 	 * packet constructor, so every path refers to the same type instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.3f).func_206830_a("slug_25")
 			.setRegistryName("slug_25"));
