@@ -68,21 +68,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
-	}
-
-	public Material func_149688_o(BlockState state) {
-		return field_149764_J;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
 	}
 
 	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
@@ -91,10 +79,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public float func_149638_a() {
 		return field_149781_w;
-	}
-
-	public int func_149750_m(BlockState state) {
-		return field_149784_t;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

@@ -37,11 +37,6 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry<T> entry = (Entry<T>) REGISTRY.get(type);
-		return entry == null || entry.predicate.test(type, world, reason, pos, random);
-	}
-
 	public static enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}

@@ -4,7 +4,6 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -30,10 +29,6 @@ public class StateContainer<O, S> {
 		for (IProperty<?> property : properties)
 			values.put(property, property.func_177700_c().iterator().next());
 		return getState(values);
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return Collections.unmodifiableList(properties);
 	}
 
 	/** The shared state for these values. */

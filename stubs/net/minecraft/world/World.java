@@ -22,7 +22,6 @@ import net.minecraft.world.dimension.DimensionType;
 public class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	public final Dimension field_73011_w;
-	public final boolean field_72995_K = false;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ServerTickList<Fluid> pendingFluidTicks = new ServerTickList<>();
 	/** The stand-in's record of the entities added and the sounds played, in order. */

@@ -4,12 +4,10 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockRayTraceResult {
-	private final Vec3d hitVec;
 	private final Direction face;
 	private final BlockPos pos;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.hitVec = hitVec;
 		this.face = face;
 		this.pos = pos;
 	}
@@ -22,7 +20,4 @@ public class BlockRayTraceResult {
 		return face;
 	}
 
-	public Vec3d func_216347_e() {
-		return hitVec;
-	}
 }

@@ -12,11 +12,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
@@ -55,6 +58,8 @@ public final class StandInLoader {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		// The game logs at INFO, so the mod's warnings are seen.
+		Configurator.setRootLevel(Level.INFO);
 		Bootstrap.func_151354_b();
 		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
@@ -132,7 +137,7 @@ public final class StandInLoader {
 	}
 
 	private static void print(String name, IForgeRegistry<?> registry) {
-		List<ResourceLocation> keys = new java.util.ArrayList<>();
+		List<ResourceLocation> keys = new ArrayList<>();
 		for (ResourceLocation key : registry.getKeys())
 			if (key.func_110624_b().equals(modId))
 				keys.add(key);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.15.2's ModFile (not Forge's code): a mod's root and its scan data.
+// Stand-in for Forge 1.15.2's ModFile (not Forge's code): a mod file's scan data.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.nio.file.Path;
@@ -6,16 +6,10 @@ import java.nio.file.Path;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path root;
 	private final ModFileScanData scanResult;
 
 	public ModFile(Path root, ModFileScanData scanResult) {
-		this.root = root;
 		this.scanResult = scanResult;
-	}
-
-	public Path getFilePath() {
-		return root;
 	}
 
 	public ModFileScanData getScanResult() {
