@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.15.2's Vec3d (not the game's code).
+// Stand-in for Minecraft 1.15.2's Vec3d (not the game's code): where on a block a click hit; nothing in
+// the stand-in reads it.
 package net.minecraft.util.math;
 
 public class Vec3d {
-	public final double field_72450_a;
-	public final double field_72448_b;
-	public final double field_72449_c;
-
 	public Vec3d(double x, double y, double z) {
-		this.field_72450_a = x;
-		this.field_72448_b = y;
-		this.field_72449_c = z;
 	}
 }
