@@ -26,25 +26,18 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final BiomeDictionary.Type HOT = new BiomeDictionary.Type("HOT");
-		public static final BiomeDictionary.Type DRY = new BiomeDictionary.Type("DRY");
-		public static final BiomeDictionary.Type WET = new BiomeDictionary.Type("WET");
-		public static final BiomeDictionary.Type DEAD = new BiomeDictionary.Type("DEAD");
-		public static final BiomeDictionary.Type MAGICAL = new BiomeDictionary.Type("MAGICAL");
-		public static final BiomeDictionary.Type RARE = new BiomeDictionary.Type("RARE");
-		public static final BiomeDictionary.Type MOUNTAIN = new BiomeDictionary.Type("MOUNTAIN");
-		public static final BiomeDictionary.Type SNOWY = new BiomeDictionary.Type("SNOWY");
-		public static final BiomeDictionary.Type WASTELAND = new BiomeDictionary.Type("WASTELAND");
-		public static final BiomeDictionary.Type NETHER = new BiomeDictionary.Type("NETHER");
-		public static final BiomeDictionary.Type OVERWORLD = new BiomeDictionary.Type("OVERWORLD");
-		private final String name;
-
-		private Type(String name) {
-			this.name = name;
-		}
-
-		public String getName() {
-			return name;
+		public static final BiomeDictionary.Type HOT = new BiomeDictionary.Type();
+		public static final BiomeDictionary.Type DRY = new BiomeDictionary.Type();
+		public static final BiomeDictionary.Type WET = new BiomeDictionary.Type();
+		public static final BiomeDictionary.Type DEAD = new BiomeDictionary.Type();
+		public static final BiomeDictionary.Type MAGICAL = new BiomeDictionary.Type();
+		public static final BiomeDictionary.Type RARE = new BiomeDictionary.Type();
+		public static final BiomeDictionary.Type MOUNTAIN = new BiomeDictionary.Type();
+		public static final BiomeDictionary.Type SNOWY = new BiomeDictionary.Type();
+		public static final BiomeDictionary.Type WASTELAND = new BiomeDictionary.Type();
+		public static final BiomeDictionary.Type NETHER = new BiomeDictionary.Type();
+		public static final BiomeDictionary.Type OVERWORLD = new BiomeDictionary.Type();
+		private Type() {
 		}
 	}
 }
