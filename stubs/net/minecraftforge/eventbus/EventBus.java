@@ -26,7 +26,8 @@ public class EventBus implements IEventBus {
 			this.method = method;
 			this.eventType = method.getParameterTypes()[0];
 			Type parameter = method.getGenericParameterTypes()[0];
-			this.genericFilter = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
+			Type argument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
+			this.genericFilter = argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;
 		}
 
 		boolean accepts(Event event) {
@@ -34,8 +35,7 @@ public class EventBus implements IEventBus {
 				return false;
 			if (genericFilter == null || !(event instanceof GenericEvent))
 				return true;
-			Type filter = genericFilter instanceof ParameterizedType ? ((ParameterizedType) genericFilter).getRawType() : genericFilter;
-			return filter == ((GenericEvent<?>) event).getGenericType();
+			return genericFilter == ((GenericEvent<?>) event).getGenericType();
 		}
 	}
 
