@@ -79,7 +79,7 @@ public class DarkcobbleBlock extends WorseMinecraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -116,7 +116,7 @@ public class DarkcobbleBlock extends WorseMinecraftModElements.ModElement {
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 6)).func_227228_a_(
-					Placement.field_215028_n.func_227446_a_(new CountRangeConfig(16, 0, 0, (52)))));
+					Placement.field_215028_n.func_227446_a_(new CountRangeConfig(16, 0, 0, 52))));
 		}
 	}
 }

@@ -79,7 +79,7 @@ public class DarkstoneBlock extends WorseMinecraftModElements.ModElement {
 				return dropsOriginal;
 			// DarkcobbleBlock.block is also an object holder, so it must be filled by the time
 			// anything breaks.
-			return Collections.singletonList(new ItemStack(DarkcobbleBlock.block, (1)));
+			return Collections.singletonList(new ItemStack(DarkcobbleBlock.block, 1));
 		}
 	}
 
@@ -123,7 +123,7 @@ public class DarkstoneBlock extends WorseMinecraftModElements.ModElement {
 					blockCriteria = true;
 				return blockCriteria;
 			}), block.func_176223_P(), 26)).func_227228_a_(
-					Placement.field_215028_n.func_227446_a_(new CountRangeConfig(19, 0, 0, (52)))));
+					Placement.field_215028_n.func_227446_a_(new CountRangeConfig(19, 0, 0, 52))));
 		}
 	}
 }

@@ -60,10 +60,10 @@ public class TarantulaDaggerItem extends WorseMinecraftModElements.ModElement {
 			// must therefore only run after item registration. Each of the eight stacks has a
 			// count of 1.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TarantulaFangItem.block, (int) (1)), new ItemStack(Items.field_151103_aS, (int) (1)),
-						new ItemStack(Items.field_196106_bc, (int) (1)), new ItemStack(Blocks.field_189880_di, (int) (1)),
-						new ItemStack(Blocks.field_196553_aF, (int) (1)), new ItemStack(Blocks.field_150473_bD, (int) (1)),
-						new ItemStack(Items.field_151007_F, (int) (1)), new ItemStack(Items.field_151058_ca, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TarantulaFangItem.block, 1), new ItemStack(Items.field_151103_aS, 1),
+						new ItemStack(Items.field_196106_bc, 1), new ItemStack(Blocks.field_189880_di, 1),
+						new ItemStack(Blocks.field_196553_aF, 1), new ItemStack(Blocks.field_150473_bD, 1),
+						new ItemStack(Items.field_151007_F, 1), new ItemStack(Items.field_151058_ca, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -53,8 +53,8 @@ public class TerracottaBladeItem extends WorseMinecraftModElements.ModElement {
 
 			// Built from four block stacks, each with a count of 1.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150405_ch, (int) (1)), new ItemStack(Blocks.field_196778_fp, (int) (1)),
-						new ItemStack(Blocks.field_196783_fs, (int) (1)), new ItemStack(Blocks.field_196721_fC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150405_ch, 1), new ItemStack(Blocks.field_196778_fp, 1),
+						new ItemStack(Blocks.field_196783_fs, 1), new ItemStack(Blocks.field_196721_fC, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
