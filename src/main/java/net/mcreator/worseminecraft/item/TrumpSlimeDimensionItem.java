@@ -34,9 +34,6 @@ public class TrumpSlimeDimensionItem extends Item {
 		// Returns FAIL before touching the world when the player check on pos and the face fails.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns and the stack is charged 1 only when func_175623_d(pos) holds.
 		// Otherwise nothing changes and FAIL is returned.
