@@ -91,15 +91,15 @@ class ItemsTest {
 		assertTab(BlobbonEggsItemGroup.tab, "tabblobbon_eggs", Items.field_196107_cD);
 		assertTab(SlugsInOrderItemGroup.tab, "tabslugs_in_order", Items.field_151123_aH);
 		assertTab(TerrafromingItemGroup.tab, "tabterrafroming", Blocks.field_196658_i.func_199767_j());
-		assertTab(TechItemGroup.tab, "tabtech", KopeerWireItem.block);
-		assertTab(TheFinaleItemGroup.tab, "tabthe_finale", CompletionItem.block);
-		assertTab(THETRUMPSLIMETHINGSItemGroup.tab, "tabthetrumpslimethings", UselessitemitsjustaniconItem.block);
+		assertTab(TechItemGroup.tab, "tabtech", KopeerWireItem.item);
+		assertTab(TheFinaleItemGroup.tab, "tabthe_finale", CompletionItem.item);
+		assertTab(THETRUMPSLIMETHINGSItemGroup.tab, "tabthetrumpslimethings", UselessitemitsjustaniconItem.item);
 		assertTrue(THETRUMPSLIMETHINGSItemGroup.tab.hasSearchBar());
 		assertFalse(TechItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", THETRUMPSLIMETHINGSItemGroup.tab.func_78015_f());
-		assertSame(TerrafromingItemGroup.tab, SwampTerraformerItem.block.func_77640_w());
-		assertSame(TerrafromingItemGroup.tab, TaigaTerraformerItem.block.func_77640_w());
-		assertSame(THETRUMPSLIMETHINGSItemGroup.tab, UselessitemitsjustaniconItem.block.func_77640_w());
+		assertSame(TerrafromingItemGroup.tab, SwampTerraformerItem.item.func_77640_w());
+		assertSame(TerrafromingItemGroup.tab, TaigaTerraformerItem.item.func_77640_w());
+		assertSame(THETRUMPSLIMETHINGSItemGroup.tab, UselessitemitsjustaniconItem.item.func_77640_w());
 		assertSame(SlugsInOrderItemGroup.tab, item("slug_2_spawn_egg").func_77640_w());
 	}
 
@@ -117,7 +117,7 @@ class ItemsTest {
 			assertSame(food[3], item.func_77613_e(new ItemStack(item)), (String) food[0]);
 			assertSame(UseAction.EAT, item.func_77661_b(new ItemStack(item)));
 		}
-		assertEquals(64, WatermelonItem.block.func_77626_a(new ItemStack(WatermelonItem.block)));
+		assertEquals(64, WatermelonItem.item.func_77626_a(new ItemStack(WatermelonItem.item)));
 	}
 
 	private static double modifier(Multimap<String, AttributeModifier> modifiers, String attribute) {
@@ -128,7 +128,7 @@ class ItemsTest {
 
 	@Test
 	void toolsHaveTheirStatsAndWear() {
-		Item swamp = SwampTerraformerItem.block;
+		Item swamp = SwampTerraformerItem.item;
 		Block[] listed = {Blocks.field_150346_d, Blocks.field_150348_b, Blocks.field_196658_i, Blocks.field_196617_K, Blocks.field_196642_W,
 				Blocks.field_196608_cF, Blocks.field_196607_be, Blocks.field_150349_c, Blocks.field_150395_bd, Blocks.field_196651_dG,
 				Blocks.field_203198_aQ, Blocks.field_203199_aR};
@@ -147,28 +147,28 @@ class ItemsTest {
 		assertTrue(stack.func_190926_b(), "it breaks at 8000");
 
 		assertEquals("The Ultimate Tool for Terraforming in the Swamp.", lastTooltipLine(swamp));
-		assertEquals("The Ultimate Tool for Terraforming in the Taiga", lastTooltipLine(TaigaTerraformerItem.block));
-		assertEquals("thus making it impossible to Create.", lastTooltipLine(TerracottaBladeItem.block));
-		assertEquals("It poisons things when you hit them with it", lastTooltipLine(TarantulaFangItem.block));
-		assertEquals("Poisons things more than when it's just the fang", lastTooltipLine(TarantulaDaggerItem.block));
+		assertEquals("The Ultimate Tool for Terraforming in the Taiga", lastTooltipLine(TaigaTerraformerItem.item));
+		assertEquals("thus making it impossible to Create.", lastTooltipLine(TerracottaBladeItem.item));
+		assertEquals("It poisons things when you hit them with it", lastTooltipLine(TarantulaFangItem.item));
+		assertEquals("Poisons things more than when it's just the fang", lastTooltipLine(TarantulaDaggerItem.item));
 
-		Multimap<String, AttributeModifier> sandwich = TaxiSandwichMadeOfDiamondsItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> sandwich = TaxiSandwichMadeOfDiamondsItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(99997, modifier(sandwich, SharedMonsterAttributes.field_111264_e.func_111108_a()));
 		assertEquals(-2.4, modifier(sandwich, SharedMonsterAttributes.field_188790_f.func_111108_a()));
-		assertTrue(TaxiSandwichMadeOfDiamondsItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertEquals(60, TaxiSandwichMadeOfDiamondsItem.block.func_77626_a(new ItemStack(TaxiSandwichMadeOfDiamondsItem.block)));
-		Multimap<String, AttributeModifier> staff = StaffOfTheEyeItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		assertTrue(TaxiSandwichMadeOfDiamondsItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(60, TaxiSandwichMadeOfDiamondsItem.item.func_77626_a(new ItemStack(TaxiSandwichMadeOfDiamondsItem.item)));
+		Multimap<String, AttributeModifier> staff = StaffOfTheEyeItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(3.0, modifier(staff, SharedMonsterAttributes.field_111264_e.func_111108_a()));
 		assertEquals(-1.5, modifier(staff, SharedMonsterAttributes.field_188790_f.func_111108_a()));
-		assertEquals(100, StaffOfTheEyeItem.block.func_77612_l());
-		assertEquals(15, StaffOfTheEyeItem.block.func_77619_b());
+		assertEquals(100, StaffOfTheEyeItem.item.func_77612_l());
+		assertEquals(15, StaffOfTheEyeItem.item.func_77619_b());
 
-		Multimap<String, AttributeModifier> blade = TerracottaBladeItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> blade = TerracottaBladeItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(12.0, modifier(blade, SharedMonsterAttributes.field_111264_e.func_111108_a()));
 		assertEquals(-2.5, modifier(blade, SharedMonsterAttributes.field_188790_f.func_111108_a()), 1e-6);
-		assertEquals(700, TerracottaBladeItem.block.func_77612_l());
-		Item dagger = TarantulaDaggerItem.block;
-		assertTrue(dagger.func_82789_a(new ItemStack(dagger), new ItemStack(TarantulaFangItem.block)));
+		assertEquals(700, TerracottaBladeItem.item.func_77612_l());
+		Item dagger = TarantulaDaggerItem.item;
+		assertTrue(dagger.func_82789_a(new ItemStack(dagger), new ItemStack(TarantulaFangItem.item)));
 		assertFalse(dagger.func_82789_a(new ItemStack(dagger), new ItemStack(Blocks.field_150348_b)));
 	}
 
@@ -185,8 +185,8 @@ class ItemsTest {
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70107_b(3.5, 70, -2.25);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(StaffOfTheEyeItem.block));
-		StaffOfTheEyeItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(StaffOfTheEyeItem.item));
+		StaffOfTheEyeItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, watchers(world).size());
 		Entity inAir = watchers(world).get(0);
 		assertEquals(3.5, inAir.func_226277_ct_());
@@ -195,8 +195,8 @@ class ItemsTest {
 
 		World blockWorld = new World(DimensionType.field_223227_a_);
 		PlayerEntity onBlock = new PlayerEntity(blockWorld);
-		onBlock.func_184611_a(Hand.MAIN_HAND, new ItemStack(StaffOfTheEyeItem.block));
-		StaffOfTheEyeItem.block.func_195939_a(
+		onBlock.func_184611_a(Hand.MAIN_HAND, new ItemStack(StaffOfTheEyeItem.item));
+		StaffOfTheEyeItem.item.func_195939_a(
 				new ItemUseContext(onBlock, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(2, 3, 4), Direction.NORTH, new BlockPos(2, 3, 4), false)));
 		assertEquals(1, watchers(blockWorld).size());
 		assertEquals(new BlockPos(2, 4, 4), watchers(blockWorld).get(0).func_180425_c());
@@ -219,12 +219,12 @@ class ItemsTest {
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity attacker = new PlayerEntity(world);
 		PlayerEntity bitten = new PlayerEntity(world);
-		TarantulaFangItem.block.func_77644_a(new ItemStack(TarantulaFangItem.block), bitten, attacker);
+		TarantulaFangItem.item.func_77644_a(new ItemStack(TarantulaFangItem.item), bitten, attacker);
 		EffectInstance poison = bitten.func_70660_b(Effects.field_76436_u);
 		assertEquals(60, poison.func_76459_b());
 		assertEquals(0, poison.func_76458_c());
 		PlayerEntity stabbed = new PlayerEntity(world);
-		TarantulaDaggerItem.block.func_77644_a(new ItemStack(TarantulaDaggerItem.block), stabbed, attacker);
+		TarantulaDaggerItem.item.func_77644_a(new ItemStack(TarantulaDaggerItem.item), stabbed, attacker);
 		poison = stabbed.func_70660_b(Effects.field_76436_u);
 		assertEquals(100, poison.func_76459_b());
 		assertEquals(1, poison.func_76458_c());

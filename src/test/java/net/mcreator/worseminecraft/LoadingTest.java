@@ -69,7 +69,7 @@ class LoadingTest {
 			holders++;
 		}
 		assertEquals(45, holders);
-		assertEquals(new ResourceLocation("worse_minecraft:trump_slime_dimension"), TrumpSlimeDimensionItem.block.getRegistryName());
+		assertEquals(new ResourceLocation("worse_minecraft:trump_slime_dimension"), TrumpSlimeDimensionItem.item.getRegistryName());
 	}
 
 	private static Set<ResourceLocation> ids(List<String> paths) {

@@ -39,9 +39,9 @@ class PortalIgniterTest {
 		world.func_175656_a(STONE, Blocks.field_150348_b.func_176223_P());
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = mayEdit;
-		stack = new ItemStack(TrumpSlimeDimensionItem.block);
+		stack = new ItemStack(TrumpSlimeDimensionItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		return TrumpSlimeDimensionItem.block
+		return TrumpSlimeDimensionItem.item
 				.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(5.5, 61, 5.5), Direction.UP, STONE, false)));
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorseMinecraftModElements.ModElement.Tag
 public class CompletionItem extends WorseMinecraftModElements.ModElement {
 	@ObjectHolder("worse_minecraft:completion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompletionItem(WorseMinecraftModElements instance) {
 		super(instance, 500);

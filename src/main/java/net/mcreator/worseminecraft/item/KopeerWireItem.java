@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorseMinecraftModElements.ModElement.Tag
 public class KopeerWireItem extends WorseMinecraftModElements.ModElement {
 	@ObjectHolder("worse_minecraft:kopeer_wire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KopeerWireItem(WorseMinecraftModElements instance) {
 		super(instance, 428);

@@ -19,7 +19,7 @@ public class OokedCommonOvalfishItem extends WorseMinecraftModElements.ModElemen
 	 * null before then.
 	 */
 	@ObjectHolder("worse_minecraft:ooked_common_ovalfish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OokedCommonOvalfishItem(WorseMinecraftModElements instance) {
 		super(instance, 88);

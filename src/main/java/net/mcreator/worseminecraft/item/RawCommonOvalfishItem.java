@@ -16,7 +16,7 @@ public class RawCommonOvalfishItem extends WorseMinecraftModElements.ModElement 
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("worse_minecraft:raw_common_ovalfish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawCommonOvalfishItem(WorseMinecraftModElements instance) {
 		super(instance, 87);

@@ -16,7 +16,7 @@ public class RawCommonPygmyOvalfishItem extends WorseMinecraftModElements.ModEle
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("worse_minecraft:raw_common_pygmy_ovalfish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawCommonPygmyOvalfishItem(WorseMinecraftModElements instance) {
 		super(instance, 93);

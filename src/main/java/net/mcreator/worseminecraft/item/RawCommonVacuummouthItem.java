@@ -16,7 +16,7 @@ public class RawCommonVacuummouthItem extends WorseMinecraftModElements.ModEleme
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("worse_minecraft:raw_common_vacuummouth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawCommonVacuummouthItem(WorseMinecraftModElements instance) {
 		super(instance, 105);

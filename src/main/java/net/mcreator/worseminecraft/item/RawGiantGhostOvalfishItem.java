@@ -16,7 +16,7 @@ public class RawGiantGhostOvalfishItem extends WorseMinecraftModElements.ModElem
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("worse_minecraft:raw_giant_ghost_ovalfish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawGiantGhostOvalfishItem(WorseMinecraftModElements instance) {
 		super(instance, 111);

@@ -16,7 +16,7 @@ public class RawGiantOvalfishItem extends WorseMinecraftModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("worse_minecraft:raw_giant_ovalfish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawGiantOvalfishItem(WorseMinecraftModElements instance) {
 		super(instance, 80);

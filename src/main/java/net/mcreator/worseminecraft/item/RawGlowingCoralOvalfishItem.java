@@ -16,7 +16,7 @@ public class RawGlowingCoralOvalfishItem extends WorseMinecraftModElements.ModEl
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("worse_minecraft:raw_glowing_coral_ovalfish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawGlowingCoralOvalfishItem(WorseMinecraftModElements instance) {
 		super(instance, 99);

@@ -16,7 +16,7 @@ public class RawMEEFFItem extends WorseMinecraftModElements.ModElement {
 	 * even though the class name is not.
 	 */
 	@ObjectHolder("worse_minecraft:raw_meeff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawMEEFFItem(WorseMinecraftModElements instance) {
 		super(instance, 58);

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorseMinecraftModElements.ModElement.Tag
 public class StaffOfTheEyeItem extends WorseMinecraftModElements.ModElement {
 	@ObjectHolder("worse_minecraft:staff_of_the_eye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaffOfTheEyeItem(WorseMinecraftModElements instance) {
 		super(instance, 141);

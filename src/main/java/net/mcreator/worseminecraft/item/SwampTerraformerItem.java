@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorseMinecraftModElements.ModElement.Tag
 public class SwampTerraformerItem extends WorseMinecraftModElements.ModElement {
 	@ObjectHolder("worse_minecraft:swamp_terraformer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwampTerraformerItem(WorseMinecraftModElements instance) {
 		super(instance, 327);

@@ -32,7 +32,7 @@ public class TaigaTerraformerItem extends WorseMinecraftModElements.ModElement {
 	 * Before that it reads null.
 	 */
 	@ObjectHolder("worse_minecraft:taiga_terraformer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaigaTerraformerItem(WorseMinecraftModElements instance) {
 		super(instance, 333);

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorseMinecraftModElements.ModElement.Tag
 public class TarantulaDaggerItem extends WorseMinecraftModElements.ModElement {
 	@ObjectHolder("worse_minecraft:tarantula_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TarantulaDaggerItem(WorseMinecraftModElements instance) {
 		super(instance, 171);
@@ -56,11 +56,11 @@ public class TarantulaDaggerItem extends WorseMinecraftModElements.ModElement {
 				return 0;
 			}
 
-			// Reads TarantulaFangItem.block, which holds null until the fang is registered. This
+			// Reads TarantulaFangItem.item, which holds null until the fang is registered. This
 			// must therefore only run after item registration. Each of the eight stacks has a
 			// count of 1.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TarantulaFangItem.block, 1), new ItemStack(Items.field_151103_aS, 1),
+				return Ingredient.func_193369_a(new ItemStack(TarantulaFangItem.item, 1), new ItemStack(Items.field_151103_aS, 1),
 						new ItemStack(Items.field_196106_bc, 1), new ItemStack(Blocks.field_189880_di, 1),
 						new ItemStack(Blocks.field_196553_aF, 1), new ItemStack(Blocks.field_150473_bD, 1),
 						new ItemStack(Items.field_151007_F, 1), new ItemStack(Items.field_151058_ca, 1));

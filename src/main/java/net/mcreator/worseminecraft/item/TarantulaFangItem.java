@@ -20,13 +20,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the tarantula fang. TarantulaDaggerItem reads this class's block field for its
+ * Mod element for the tarantula fang. TarantulaDaggerItem reads this class's item field for its
  * ingredient, so changing the registry name affects the dagger too.
  */
 @WorseMinecraftModElements.ModElement.Tag
 public class TarantulaFangItem extends WorseMinecraftModElements.ModElement {
 	@ObjectHolder("worse_minecraft:tarantula_fang")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TarantulaFangItem(WorseMinecraftModElements instance) {
 		super(instance, 170);

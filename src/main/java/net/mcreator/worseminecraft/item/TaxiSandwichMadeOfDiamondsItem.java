@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorseMinecraftModElements.ModElement.Tag
 public class TaxiSandwichMadeOfDiamondsItem extends WorseMinecraftModElements.ModElement {
 	@ObjectHolder("worse_minecraft:taxi_sandwich_made_of_diamonds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaxiSandwichMadeOfDiamondsItem(WorseMinecraftModElements instance) {
 		super(instance, 152);
@@ -34,7 +34,7 @@ public class TaxiSandwichMadeOfDiamondsItem extends WorseMinecraftModElements.Mo
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(1).func_208103_a(Rarity.EPIC));
-			// Must match the ObjectHolder path "taxi_sandwich_made_of_diamonds", or block stays
+			// Must match the ObjectHolder path "taxi_sandwich_made_of_diamonds", or item stays
 			// null.
 			setRegistryName("taxi_sandwich_made_of_diamonds");
 		}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorseMinecraftModElements.ModElement.Tag
 public class TerracottaBladeItem extends WorseMinecraftModElements.ModElement {
 	@ObjectHolder("worse_minecraft:terracotta_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TerracottaBladeItem(WorseMinecraftModElements instance) {
 		super(instance, 381);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorseMinecraftModElements.ModElement.Tag
 public class UselessitemitsjustaniconItem extends WorseMinecraftModElements.ModElement {
 	@ObjectHolder("worse_minecraft:uselessitemitsjustanicon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UselessitemitsjustaniconItem(WorseMinecraftModElements instance) {
 		super(instance, 36);

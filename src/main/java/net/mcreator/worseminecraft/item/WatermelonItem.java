@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorseMinecraftModElements.ModElement.Tag
 public class WatermelonItem extends WorseMinecraftModElements.ModElement {
 	@ObjectHolder("worse_minecraft:watermelon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WatermelonItem(WorseMinecraftModElements instance) {
 		super(instance, 244);

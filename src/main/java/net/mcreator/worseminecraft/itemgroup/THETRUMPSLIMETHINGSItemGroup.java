@@ -23,7 +23,7 @@ public class THETRUMPSLIMETHINGSItemGroup extends WorseMinecraftModElements.ModE
 		tab = (new ItemGroup("tabthetrumpslimethings") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(UselessitemitsjustaniconItem.block);
+				return new ItemStack(UselessitemitsjustaniconItem.item);
 			}
 
 			// This tab reports a search bar. OnlyIn CLIENT methods are absent on a dedicated

@@ -25,7 +25,7 @@ public class TechItemGroup extends WorseMinecraftModElements.ModElement {
 			// them.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(KopeerWireItem.block);
+				return new ItemStack(KopeerWireItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class TheFinaleItemGroup extends WorseMinecraftModElements.ModElement {
 			// them.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CompletionItem.block);
+				return new ItemStack(CompletionItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
